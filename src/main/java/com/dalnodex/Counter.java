@@ -221,6 +221,8 @@ public class Counter extends Activity implements View.OnClickListener {
 			totalcount.setText(Integer.toString(counter));
 			tasbihcount.setText(Integer.toString(countert));
 			tasbihview.setText(restorestatetext);
+			// The next save keeps the restored phrase.
+			text = restorestatetext;
 
 		}
 		// Clears both counts on screen and in memory. Saved preferences are left untouched until

@@ -30,7 +30,7 @@ public class QazaUmri extends Activity {
 	Button fajrminus,fajrplus,zuhrminus,zuhrplus,asrplus,asrminus,magribminus,magribplus,ishaminus,ishaplus,witrminus,witrplus;
 		
 	/* For variable */
-	int updatedfajr,updatedzuhr,updatedasr,updatedmagrib,updatedisha,updatedwitr;
+	Integer updatedfajr,updatedzuhr,updatedasr,updatedmagrib,updatedisha,updatedwitr;
 
 	/* For Boolean */
 	Boolean mState = null;
@@ -111,7 +111,7 @@ public class QazaUmri extends Activity {
             public void onClick(View clickedView) {         
                 // The shown text is the only running value. Each click parses it back, so it must
                 // always hold a plain integer, as String.valueOf writes it. The updated field
-                // stays 0 until the first click for that count.
+                // stays null until the first click for that count.
                 updatedfajr = Integer.parseInt(totalfajr.getText().toString())-1; 
                 totalfajr.setText(String.valueOf(updatedfajr));
             }
@@ -214,28 +214,28 @@ public class QazaUmri extends Activity {
          		qazaprofile = getSharedPreferences(filename,0);         		
          		
          		// Unchanged totals fall back to the stored values
-         		if(updatedfajr == 0){         			
+         		if(updatedfajr == null){         			
          			// The log records the value before the fallback replaces it.
-         			String totalfajrbefore = Integer.toString(updatedfajr);
+         			String totalfajrbefore = String.valueOf(updatedfajr);
          			Log.d("totalfajrbefore", totalfajrbefore);
          			updatedfajr = qazaprofile.getInt("totalfajr", 0);
          		}
-         		if(updatedzuhr == 0){         			
+         		if(updatedzuhr == null){         			
          			updatedzuhr = qazaprofile.getInt("totalzuhr", 0);
          		} 
-         		if(updatedasr == 0){         			
+         		if(updatedasr == null){         			
          			
          			updatedasr = qazaprofile.getInt("totalasr", 0);
          		}
-         		if(updatedmagrib == 0){         			
+         		if(updatedmagrib == null){         			
          			
          			updatedmagrib = qazaprofile.getInt("totalmagrib", 0);
          		}
-         		if(updatedisha == 0){         			
+         		if(updatedisha == null){         			
          			
          			updatedisha = qazaprofile.getInt("totalisha", 0);
          		}
-         		if(updatedwitr == 0){         			
+         		if(updatedwitr == null){         			
          			
          			updatedwitr = qazaprofile.getInt("totalwitr", 0);
          		}

@@ -62,6 +62,14 @@ public class CounterTest {
 		again.restorestate.performClick();
 		assertCounts(again, "3", "3");
 		assertEquals("Subhan Allah", again.mytv.getText().toString());
+
+		// A save after a restore keeps the restored phrase.
+		count(again, 1);
+		again.savetasbih.performClick();
+		Counter later = Robolectric.setupActivity(Counter.class);
+		later.restorestate.performClick();
+		assertCounts(later, "4", "4");
+		assertEquals("Subhan Allah", later.mytv.getText().toString());
 	}
 
 	@Test

@@ -97,7 +97,15 @@ public class QazaTest {
 		assertShown(balance, View.GONE, BUTTONS);
 		assertMenu(balance, false, true);
 		assertStored(balance, 2, -1, 0, 0, 0, 1);
-		assertTotals(Robolectric.setupActivity(QazaUmri.class), "2", "-1", "0", "0", "0", "1");
+		QazaUmri again = Robolectric.setupActivity(QazaUmri.class);
+		assertTotals(again, "2", "-1", "0", "0", "0", "1");
+
+		// A total brought down to 0 is stored as 0, and one left alone keeps its stored value.
+		shadowOf(again).clickMenuItem(R.id.edit);
+		click(again, R.id.fajrminus);
+		click(again, R.id.fajrminus);
+		shadowOf(again).clickMenuItem(R.id.save);
+		assertStored(again, 0, -1, 0, 0, 0, 1);
 	}
 
 	@Test
