@@ -102,7 +102,6 @@ public class Counter extends Activity implements View.OnClickListener {
 		}
 
 		this.doubleBackToExitPressedOnce = true;
-		finish();
 		Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT)
 				.show();
 

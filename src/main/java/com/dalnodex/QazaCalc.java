@@ -140,12 +140,12 @@ public class QazaCalc extends Activity {
 					        }
 							
 							else{
-							updatedfajr =Integer.parseInt(manualfajr.getText().toString());
-							updatedzuhr = Integer.parseInt(manualzuhr.getText().toString());
-							updatedasr = Integer.parseInt(manualasr.getText().toString());
-							updatedmagrib = Integer.parseInt(manualmagrib.getText().toString());
-							updatedisha = Integer.parseInt(manualisha.getText().toString());
-							updatedwitr =Integer.parseInt(manualwitr.getText().toString());
+							updatedfajr =Integer.parseInt(manualfajr.getText().toString().trim());
+							updatedzuhr = Integer.parseInt(manualzuhr.getText().toString().trim());
+							updatedasr = Integer.parseInt(manualasr.getText().toString().trim());
+							updatedmagrib = Integer.parseInt(manualmagrib.getText().toString().trim());
+							updatedisha = Integer.parseInt(manualisha.getText().toString().trim());
+							updatedwitr =Integer.parseInt(manualwitr.getText().toString().trim());
 							
 							
 						
@@ -183,7 +183,7 @@ public class QazaCalc extends Activity {
 							    	Calculate.setVisibility(View.VISIBLE);
 							    	 // Every prayer, witr included, gets years × 365. For example,
 							    	 // 3 years gives 1095 each.
-							    	 yearsmissint=Integer.parseInt(yearsmiss.getText().toString());
+							    	 yearsmissint=Integer.parseInt(yearsmiss.getText().toString().trim());
 								   	  int yrst=0,missyrs=yearsmissint;
 								   	  int missnum = yrst;
 								   	  missnum = missyrs*365;
@@ -247,7 +247,7 @@ public class QazaCalc extends Activity {
 						    	
 						     // This previews years × 365 in the six manual fields without saving.
 						     // For example, 2 years shows 730 in each field.
-						     yearsmissint=Integer.parseInt(yearsmiss.getText().toString());
+						     yearsmissint=Integer.parseInt(yearsmiss.getText().toString().trim());
 						   	  int yrst=0,missyrs=yearsmissint;
 						   	  int missnum = yrst;
 						   	  missnum = missyrs*365;

@@ -15,10 +15,15 @@ import quran.ImageviewZoom.TouchImageView;
  * Despite its name, this is a Fragment showing one zoomable image as a single pager page.
  */
 public class ViewPagerAdapter extends Fragment {
-    private final int imageResourceId;
+    // The system re-creates this fragment through the empty constructor after a rotation, so the
+    // image id travels in the arguments, which it restores.
+    public ViewPagerAdapter() {
+    }
 
     public ViewPagerAdapter(int imageResourceId) {
-        this.imageResourceId = imageResourceId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("imageResourceId", imageResourceId);
+        setArguments(arguments);
     }
 
     @Override
@@ -38,7 +43,7 @@ public class ViewPagerAdapter extends Fragment {
         // the view itself.
         View rootView = inflater.inflate(R.layout.viewpager_item, container, false);
         TouchImageView iv = (TouchImageView) rootView.findViewById(R.id.flag);
-        iv.setImageResource(imageResourceId);
+        iv.setImageResource(getArguments().getInt("imageResourceId"));
         // Caps pinch zoom at four times the fitted scale.
         iv.setMaxZoom(4f);
         return rootView;

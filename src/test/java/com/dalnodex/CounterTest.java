@@ -100,10 +100,12 @@ public class CounterTest {
 	}
 
 	@Test
-	public void backClosesCounterWithAToast() {
+	public void backAsksForASecondPressThenClosesCounter() {
 		Counter counter = Robolectric.setupActivity(Counter.class);
 		counter.onBackPressed();
-		assertTrue(counter.isFinishing());
+		assertFalse(counter.isFinishing());
 		assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
+		counter.onBackPressed();
+		assertTrue(counter.isFinishing());
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import quran.ImageviewZoom.TouchImageView;
 
@@ -54,6 +55,11 @@ public class PageReaderTest {
 		pager.dispatchTouchEvent(Touch.at(MotionEvent.ACTION_UP, 300, 200));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(R.drawable.y22, image(currentPage(yaseen)));
+
+		// Recreated, as after a rotation, the reader shows the same page again.
+		ActivityController<Yaseen> turned = Robolectric.buildActivity(Yaseen.class).setup();
+		turned.get().mPager.setCurrentItem(3);
+		assertEquals(R.drawable.y55, image(currentPage(turned.recreate().get())));
 	}
 
 	private static float[] values(TouchImageView page) {

@@ -136,7 +136,7 @@ public class QazaTest {
 		assertNull(shadowOf(calc).getNextStartedActivity());
 		assertFalse(calc.isFinishing());
 
-		type(calc, R.id.manualwitr, "6");
+		type(calc, R.id.manualwitr, " 6 ");
 		click(calc, R.id.addqaza);
 		assertStored(calc, 1, 2, 3, 4, 5, 6);
 		assertTotals(openStarted(calc), "1", "2", "3", "4", "5", "6");
@@ -156,7 +156,7 @@ public class QazaTest {
 		assertEquals("Missing Information!", calc.yearsmiss.getError());
 		assertNull(shadowOf(calc).getNextStartedActivity());
 
-		type(calc, R.id.yearsmiss, "2");
+		type(calc, R.id.yearsmiss, " 2 ");
 		click(calc, R.id.Calculate);
 		assertShown(calc, View.VISIBLE, ROWS);
 		assertShown(calc, View.VISIBLE, R.id.cancelqaza);
