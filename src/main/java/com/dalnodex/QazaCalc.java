@@ -149,8 +149,7 @@ public class QazaCalc extends Activity {
 							
 							
 						
-							// Mode 0 is Context.MODE_PRIVATE.
-							qazaprofile = getSharedPreferences(filename, 0);
+							qazaprofile = getSharedPreferences(filename, MODE_PRIVATE);
 							
 							SharedPreferences.Editor editor = qazaprofile.edit();
 							Integer test = new Integer(updatedfajr);
@@ -189,7 +188,7 @@ public class QazaCalc extends Activity {
 								   	  missnum = missyrs*365;
 								     
 								   	  
-								   	 qazaprofile = getSharedPreferences(filename, 0);
+								   	 qazaprofile = getSharedPreferences(filename, MODE_PRIVATE);
 										
 									SharedPreferences.Editor editor = qazaprofile.edit();
 									Integer test = new Integer(updatedfajr);

@@ -86,8 +86,8 @@ public class QazaUmri extends Activity {
                
         // Start with the +/- buttons hidden and show the stored totals
         hidebuttons();
-        // Mode 0 is MODE_PRIVATE. A missing key reads as 0, so a first run shows six zeros.
-        qazaprofile = getSharedPreferences(filename,0);       
+        // A missing key reads as 0, so a first run shows six zeros.
+        qazaprofile = getSharedPreferences(filename,MODE_PRIVATE);       
         totalfajr.setText(String.valueOf(qazaprofile.getInt("totalfajr", 0)));
         totalzuhr.setText(String.valueOf(qazaprofile.getInt("totalzuhr", 0)));
         totalasr.setText(String.valueOf(qazaprofile.getInt("totalasr", 0)));
@@ -211,7 +211,7 @@ public class QazaUmri extends Activity {
         }       
     
          	private void saveqaza(){   		
-         		qazaprofile = getSharedPreferences(filename,0);         		
+         		qazaprofile = getSharedPreferences(filename,MODE_PRIVATE);         		
          		
          		// Unchanged totals fall back to the stored values
          		if(updatedfajr == null){         			
@@ -387,8 +387,7 @@ public class QazaUmri extends Activity {
         		{
         		case R.id.save:
         			saveqaza();
-        			// Duration 1 equals Toast.LENGTH_LONG.
-        			Toast.makeText(this.getApplicationContext(), "SAVED", 1).show();
+        			Toast.makeText(this.getApplicationContext(), "SAVED", Toast.LENGTH_LONG).show();
         			break;
 
         		case R.id.edit:

@@ -56,7 +56,7 @@ public class QazaTest {
 	}
 
 	private static void assertStored(Activity screen, int... totals) {
-		SharedPreferences stored = screen.getSharedPreferences("Qaza Info", 0);
+		SharedPreferences stored = screen.getSharedPreferences("Qaza Info", Activity.MODE_PRIVATE);
 		for (int i = 0; i < PRAYERS.length; i++) {
 			assertEquals(PRAYERS[i], totals[i], stored.getInt("total" + PRAYERS[i], -99));
 		}
