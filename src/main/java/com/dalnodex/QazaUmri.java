@@ -349,8 +349,8 @@ public class QazaUmri extends Activity {
         		if(mState == null)
         		{
         			// Both ids must exist in qazamenu, or findItem returns null here.
-        			MenuItem Save = (MenuItem) menu.findItem(R.id.save);
-        			MenuItem Edit = (MenuItem) menu.findItem(R.id.edit);
+        			MenuItem Save = menu.findItem(R.id.save);
+        			MenuItem Edit = menu.findItem(R.id.edit);
         			   			 
         			Save.setVisible(false);
         			Edit.setVisible(true);
@@ -359,16 +359,16 @@ public class QazaUmri extends Activity {
         		{
         			if(mState == false)
         			{
-        				MenuItem Save = (MenuItem) menu.findItem(R.id.save);
-        				MenuItem Edit = (MenuItem) menu.findItem(R.id.edit);
+        				MenuItem Save = menu.findItem(R.id.save);
+        				MenuItem Edit = menu.findItem(R.id.edit);
         				Save.setVisible(true);
         				Edit.setVisible(false);
         			}
         			
         			else if(mState == true)
         			{
-        				MenuItem Save = (MenuItem) menu.findItem(R.id.save);
-        				MenuItem Edit = (MenuItem) menu.findItem(R.id.edit);
+        				MenuItem Save = menu.findItem(R.id.save);
+        				MenuItem Edit = menu.findItem(R.id.edit);
         				Save.setVisible(false);
         				Edit.setVisible(false);
         			}

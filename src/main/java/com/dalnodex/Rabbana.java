@@ -210,7 +210,7 @@ public class Rabbana extends Activity implements AdapterView.OnItemClickListener
             long id) {
         // position is used directly as an index into rowItems. This holds because the adapter was
         // given this same list and shows it in list order with no extra rows before it.
-        RowItemTxt rowItem = (RowItemTxt) rowItems.get(position);
+        RowItemTxt rowItem = rowItems.get(position);
         // position is 0-based, so the first row reads "Item 1". String concatenation turns rowItem
         // into text through its toString(), so what the toast shows depends on RowItemTxt. The
         // application context is passed rather than the activity.
