@@ -67,9 +67,8 @@ public class Picktasbih extends Activity implements AdapterView.OnItemClickListe
 @Override
 public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 	Intent i = new Intent(Picktasbih.this,Counter.class);
-	String obj = new String();
 	// Counter receives the tapped row's toString() text, not its position.
-	obj = parent.getItemAtPosition(position).toString();
+	String obj = parent.getItemAtPosition(position).toString();
 	Log.d("check", obj);
 	i.putExtra("key", obj);
 	// The "t" extra is always 1 from this screen.

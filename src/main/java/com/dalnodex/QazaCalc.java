@@ -152,8 +152,7 @@ public class QazaCalc extends Activity {
 							qazaprofile = getSharedPreferences(filename, MODE_PRIVATE);
 							
 							SharedPreferences.Editor editor = qazaprofile.edit();
-							Integer test = new Integer(updatedfajr);
-							Log.d("fajr",test.toString());
+							Log.d("fajr",String.valueOf(updatedfajr));
 							editor.putInt("totalfajr", updatedfajr);
 							editor.putInt("totalzuhr", updatedzuhr);
 							editor.putInt("totalasr", updatedasr);
@@ -183,16 +182,13 @@ public class QazaCalc extends Activity {
 							    	 // Every prayer, witr included, gets years × 365. For example,
 							    	 // 3 years gives 1095 each.
 							    	 yearsmissint=Integer.parseInt(yearsmiss.getText().toString().trim());
-								   	  int yrst=0,missyrs=yearsmissint;
-								   	  int missnum = yrst;
-								   	  missnum = missyrs*365;
+								   	  int missnum = yearsmissint*365;
 								     
 								   	  
 								   	 qazaprofile = getSharedPreferences(filename, MODE_PRIVATE);
 										
 									SharedPreferences.Editor editor = qazaprofile.edit();
-									Integer test = new Integer(updatedfajr);
-									Log.d("fajr",test.toString());
+									Log.d("fajr",String.valueOf(updatedfajr));
 									editor.putInt("totalfajr", missnum);
 									editor.putInt("totalzuhr", missnum);
 									editor.putInt("totalasr", missnum);
@@ -247,9 +243,7 @@ public class QazaCalc extends Activity {
 						     // This previews years × 365 in the six manual fields without saving.
 						     // For example, 2 years shows 730 in each field.
 						     yearsmissint=Integer.parseInt(yearsmiss.getText().toString().trim());
-						   	  int yrst=0,missyrs=yearsmissint;
-						   	  int missnum = yrst;
-						   	  missnum = missyrs*365;
+						   	  int missnum = yearsmissint*365;
 						   	  
 						   	manualfajr.setText(String.valueOf(missnum));
 						   	manualzuhr.setText(String.valueOf(missnum));

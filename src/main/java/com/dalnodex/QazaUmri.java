@@ -216,8 +216,7 @@ public class QazaUmri extends Activity {
          		// Unchanged totals fall back to the stored values
          		if(updatedfajr == null){         			
          			// The log records the value before the fallback replaces it.
-         			String totalfajrbefore = String.valueOf(updatedfajr);
-         			Log.d("totalfajrbefore", totalfajrbefore);
+         			Log.d("totalfajrbefore", String.valueOf(updatedfajr));
          			updatedfajr = qazaprofile.getInt("totalfajr", 0);
          		}
          		if(updatedzuhr == null){         			
@@ -242,16 +241,14 @@ public class QazaUmri extends Activity {
          		        		       		 
          		// The puts below are only staged; nothing is written until commit.
          		SharedPreferences.Editor e = qazaprofile.edit();     
-         		String checkfajr = new Integer(updatedfajr).toString(); 
-         		Log.d("fajr",checkfajr);
+         		Log.d("fajr",updatedfajr.toString());
          		e.putInt("totalfajr",updatedfajr);
          		e.putInt("totalzuhr",updatedzuhr);
          		e.putInt("totalasr",updatedasr);
          		e.putInt("totalmagrib",updatedmagrib);
          		e.putInt("totalisha",updatedisha);
          		e.putInt("totalwitr",updatedwitr);
-         		String check = Integer.toString(updatedfajr);
-         		Log.d("totalfajr",check);
+         		Log.d("totalfajr",updatedfajr.toString());
          		// commit writes synchronously on the UI thread, so the next getInt sees these
          		// values.
          		e.commit();
