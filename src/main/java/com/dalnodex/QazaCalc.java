@@ -255,11 +255,11 @@ public class QazaCalc extends Activity {
 						   	  // Hiding the manual radio button keeps the mode from switching while
 						   	  // the preview is shown. selection stays 2, so addqaza still saves
 						   	  // years × 365 rather than any edits made to the previewed fields.
-						   	  RadioButton  manualInstert = (RadioButton)findViewById(R.id.manualinsert);
+						   	  RadioButton  manualInsert = (RadioButton)findViewById(R.id.manualinsert);
 						   	 Calculate = (Button)findViewById(R.id.Calculate);
 						   	 cancelqaza = (Button)findViewById(R.id.cancelqaza);
 						   	cancelqaza.setVisibility(View.VISIBLE);
-						   	 manualInstert.setVisibility(View.GONE);
+						   	 manualInsert.setVisibility(View.GONE);
 						   	 TableRow2.setVisibility(View.VISIBLE);
 						   	 TableRow3.setVisibility(View.VISIBLE);
 						   	 TableRow4.setVisibility(View.VISIBLE);
@@ -285,17 +285,17 @@ public class QazaCalc extends Activity {
 		    		if(selection==1)
 				    {
 				    	 Calculate = (Button)findViewById(R.id.Calculate);
-					   	  RadioButton  manualInstert = (RadioButton)findViewById(R.id.manualinsert);
+					   	  RadioButton  manualInsert = (RadioButton)findViewById(R.id.manualinsert);
 					   	 cancelqaza = (Button)findViewById(R.id.cancelqaza);
 					   	 
 					   	 Calculate.setVisibility(View.VISIBLE);
-					   	 manualInstert.setVisibility(View.VISIBLE);
+					   	 manualInsert.setVisibility(View.VISIBLE);
 					   	cancelqaza.setVisibility(View.GONE);
 				    }
 		    		else if(selection==2)
 				    {
 				    	
-					   	  RadioButton  manualInstert = (RadioButton)findViewById(R.id.manualinsert);
+					   	  RadioButton  manualInsert = (RadioButton)findViewById(R.id.manualinsert);
 					   	 Calculate = (Button)findViewById(R.id.Calculate);
 					   	 cancelqaza = (Button)findViewById(R.id.cancelqaza);
 					   	 
@@ -305,7 +305,7 @@ public class QazaCalc extends Activity {
 					   manualmagrib.setText("");
 					   manualisha.setText("");
 					   manualwitr.setText("");
-					   manualInstert.setVisibility(View.VISIBLE);
+					   manualInsert.setVisibility(View.VISIBLE);
 					   	 Calculate.setVisibility(View.VISIBLE);
 					   	cancelqaza.setVisibility(View.GONE);
 					   	 TableRow6.setVisibility(View.VISIBLE);
